@@ -39,7 +39,7 @@ public class Cowasaurus119Entity extends Monster {
 	public Cowasaurus119Entity(PlayMessages.SpawnEntity packet, Level world) {
 		// The packet's contents are not read; the type always comes from the registered
 		// COWASAURUS_119 entry.
-		this((EntityType) PalariacreaturesmodModEntities.COWASAURUS_119.get(), world);
+		this(PalariacreaturesmodModEntities.COWASAURUS_119.get(), world);
 	}
 
 	public Cowasaurus119Entity(EntityType<Cowasaurus119Entity> type, Level world) {
@@ -69,13 +69,13 @@ public class Cowasaurus119Entity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The result depends only on the target's width. A 0.6-wide target gives 4.0 +
 				// 0.36 = 4.36, and a 1.0-wide one gives 5.0.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(9, (new HurtByTargetGoal(this)).m_26044_());
-		this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, Player.class, (float) 6));
-		this.f_21345_.m_25352_(11, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 6));
-		this.f_21345_.m_25352_(12, new AvoidEntityGoal(this, NimatinEntity.class, (float) 6, 1, 1));
+		this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, Player.class, 6));
+		this.f_21345_.m_25352_(11, new LookAtPlayerGoal(this, ServerPlayer.class, 6));
+		this.f_21345_.m_25352_(12, new AvoidEntityGoal(this, NimatinEntity.class, 6, 1, 1));
 	}
 
 	@Override
@@ -92,22 +92,22 @@ public class Cowasaurus119Entity extends Monster {
 	public SoundEvent m_7515_() {
 		// Every sound key in this class must be registered under palariacreaturesmod with exactly
 		// these names.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("palariacreaturesmod:cowssay"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("palariacreaturesmod:cowssay"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("palariacreaturesmod:cowsstep")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("palariacreaturesmod:cowsstep")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("palariacreaturesmod:cowshurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("palariacreaturesmod:cowshurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("palariacreaturesmod:cowsdeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("palariacreaturesmod:cowsdeath"));
 	}
 
 	@Override
@@ -120,7 +120,7 @@ public class Cowasaurus119Entity extends Monster {
 	public static void init() {
 		// The .get() call needs the entity type already registered, so init may only run after
 		// registration.
-		SpawnPlacements.m_21754_((EntityType) PalariacreaturesmodModEntities.COWASAURUS_119.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(PalariacreaturesmodModEntities.COWASAURUS_119.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
 	}
 

@@ -127,12 +127,11 @@ public class Cowasaurus119Entity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		// Each call below sets one attribute on top of the base Mob set, and the builder goes back
 		// to the caller unbuilt.
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
-		builder = builder.m_22268_(Attributes.f_22276_, 50);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 10);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		return builder;
+		return Mob.m_21552_()
+				.m_22268_(Attributes.f_22279_, 0.4)
+				.m_22268_(Attributes.f_22276_, 50)
+				.m_22268_(Attributes.f_22284_, 0)
+				.m_22268_(Attributes.f_22281_, 10)
+				.m_22268_(Attributes.f_22277_, 16);
 	}
 }

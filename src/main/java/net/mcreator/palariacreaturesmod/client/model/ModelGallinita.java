@@ -106,8 +106,8 @@ public class ModelGallinita<T extends Entity> extends EntityModel<T> {
         this.Cabeza.f_104203_ = headPitch / 57.295776F;
         // Both legs take the same value of limbSwing with opposite sign, so they always swing
         // against each other. A limbSwingAmount of 0 holds both at rest.
-        this.Pataderecha.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-        this.Pataizquierda.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+        this.Pataderecha.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+        this.Pataizquierda.f_104203_ = Mth.m_14089_(limbSwing) * -1.0F * limbSwingAmount;
     }
 
     @Override
